@@ -1,0 +1,5 @@
+package com.sollenex.oy;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
